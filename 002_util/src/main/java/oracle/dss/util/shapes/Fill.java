@@ -1,0 +1,7 @@
+package oracle.dss.util.shapes;
+
+/**
+ * How the inside of a drawable object is painted.
+ */
+public abstract class Fill {
+}
