@@ -234,7 +234,7 @@ public abstract class LegendText
     	FontMetrics fm = m_settings.getFontMetrics(getFont());
 
 		// With no-wrap styles maxLines is 1. Otherwise it is unlimited.
-		textWrapper.extractLinesWordWrap(m_text, m_lineText, m_width, 
+		m_truncated = textWrapper.extractLinesWordWrap(m_text, m_lineText, m_width, 
 				fm, new FontMetricsResolver(), maxLines);	
 		m_lines = m_lineText.size();
 	    // get new display text
