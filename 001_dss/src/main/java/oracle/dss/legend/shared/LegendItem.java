@@ -14,10 +14,6 @@ import oracle.dss.util.shapes.Stroke;
  */
 public abstract class LegendItem
 {
-	public LegendItem()
-	{
-	}
-
 	/**
 	 * Sets where the item is placed and the room it has.
 	 */

@@ -34,14 +34,6 @@ public class ArrowButton extends BasicArrowButton implements ActionListener {
     }
 
     /**
-     * A method that returns the node whose pages this button shows.
-     * @return the node whose pages this button shows.
-     */
-    public VirtualTreeNode getNode() {
-        return (m_node);
-    }
-
-    /**
      * Shows the previous or the next page of the node.
      * @param e the action event.
      */
