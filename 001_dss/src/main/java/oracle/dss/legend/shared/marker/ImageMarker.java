@@ -38,11 +38,11 @@ public class ImageMarker
 		ArrayList<DrawableObject> item = new ArrayList<DrawableObject>();
         int markerWidth = m_width;
         int markerHeight = m_height;	
-        // A height of -1 keeps the aspect ratio for the given width. m_image is replaced by the
-        // scaled copy, and a null image fails here.
-        m_image = m_image.getScaledInstance(markerWidth, -1, Image.SCALE_SMOOTH);
+        // A height of -1 keeps the aspect ratio for the given width. m_image keeps the original
+        // and the scaled copy is drawn, and a null image fails here.
+        Image image = m_image.getScaledInstance(markerWidth, -1, Image.SCALE_SMOOTH);
         oracle.dss.util.shapes.Image bufImage  = 
-        	new oracle.dss.util.shapes.Image(m_x, m_y, m_image);
+        	new oracle.dss.util.shapes.Image(m_x, m_y, image);
         if (bufImage != null)        
         {
         	item.add(bufImage);

@@ -134,21 +134,22 @@ public abstract class LegendText
 		
 		boolean isBidi = m_settings.isBidi();
 		// In case of rtl locale the x needs to be set to the right of cell
+		int x = m_x;
 		if (m_settings.isBidi())
-			m_x += m_width;
+			x += m_width;
 	
 
 		for (String text_line : m_lineText)
 		{	
             // in case of rtl languages the label starts at x minus the text width,
             // so the text grows right to left.
-			Label statictext = new Label(text_line, m_x, y, m_width, lineHeight);
+			Label statictext = new Label(text_line, x, y, m_width, lineHeight);
             if(isBidi)
             {
             	int textWidth = m_settings.getStringWidth(getFont(), text_line);
-            	// For example, a cell at x 100 with width 80 puts m_x at 180, so a 50 px line
+            	// For example, a cell at x 100 with width 80 puts x at 180, so a 50 px line
             	// starts at 130.
-            	statictext = new Label(text_line, m_x - textWidth, y, m_width, lineHeight);
+            	statictext = new Label(text_line, x - textWidth, y, m_width, lineHeight);
             }
        	
 			statictext.setFont(getFont());

@@ -94,6 +94,8 @@ public class LegendTextTest {
         for (Label label : labels) {
             assertEquals(right, label.getShape().getBounds().x + settings.getStringWidth(FONT, label.getText()));
         }
+        // A repaint renders again and puts the lines at the same place.
+        assertEquals(labels.get(0).getShape().getBounds(), labels(text.render()).get(0).getShape().getBounds());
     }
 
     @Test

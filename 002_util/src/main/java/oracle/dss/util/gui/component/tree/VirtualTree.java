@@ -139,7 +139,7 @@ public class VirtualTree extends JTree {
                     for(int i = intIndex; i < (intOffset + intIndex); i++) {
 
                         if( m_data[i] == null ) {
-                            m_data[i] = new SampleNode(getTree(), this, i, getSize(), ++m_intLevel);
+                            m_data[i] = new SampleNode(getTree(), this, i, getSize(), m_intLevel + 1);
                         }
 
                         v.addElement(m_data[i]);
