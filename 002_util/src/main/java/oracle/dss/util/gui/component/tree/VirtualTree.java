@@ -100,19 +100,19 @@ public class VirtualTree extends JTree {
 
     private class SampleNode extends VirtualTreeNode {
 
-        public SampleNode (JTree t, DefaultMutableTreeNode node, int i, int intSize, int intLevel) {
+        public SampleNode (JTree jTree, DefaultMutableTreeNode node, int intIndex, int intSize, int intLevel) {
 
             // The user object is passed as null and then set below from the given node.
-            super(t, null, intSize);
+            super(jTree, null, intSize);
 
             if(node != null) {
                 // A child's label is its parent's label plus "." plus its index. For example,
                 // child 3 of "1" is "1.3", and child 0 of that is "1.3.0".
                 if(node instanceof SampleNode) {
-                    setUserObject(new String(node.toString() + "." + Integer.toString(i)));
+                    setUserObject(node.toString() + "." + intIndex);
                 }
                 else {
-                    setUserObject(new String(node.toString()));
+                    setUserObject(node.toString());
                 }
             }
 

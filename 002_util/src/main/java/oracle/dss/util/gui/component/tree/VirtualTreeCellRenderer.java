@@ -87,10 +87,10 @@ public class VirtualTreeCellRenderer extends DefaultTreeCellRenderer {
         boolean bEnabled = true;
 
         if (objValue instanceof DefaultMutableTreeNode) {
-            Object objTemp = ((DefaultMutableTreeNode)objValue).getUserObject();
+            Object objUser = ((DefaultMutableTreeNode)objValue).getUserObject();
 
-            if (objTemp instanceof ComponentNode) {
-                bEnabled = ((ComponentNode)objTemp).isEnabled();
+            if (objUser instanceof ComponentNode) {
+                bEnabled = ((ComponentNode)objUser).isEnabled();
             }
         }
 
@@ -106,11 +106,11 @@ public class VirtualTreeCellRenderer extends DefaultTreeCellRenderer {
     private Component getArrowButton(Object objValue) {
         if (objValue instanceof DefaultMutableTreeNode) {
             DefaultMutableTreeNode mutableNode = (DefaultMutableTreeNode)objValue;
-            Object objectValue = mutableNode.getUserObject();
+            Object objUser = mutableNode.getUserObject();
 
-            if (objectValue instanceof ArrowButton) {
+            if (objUser instanceof ArrowButton) {
                 // The cast relies on every ArrowButton being a Component.
-                return ((Component)objectValue);
+                return ((Component)objUser);
             }
         }
 
