@@ -107,8 +107,8 @@ public class UtilBundle_fr_CA extends ListResourceBundle  {
         { AD_UPPERCASE, "APR J-C" },
         { AD_LOWERCASE_PERIODS, "apr. j.-c." },
         { AD_LOWERCASE, "apr j-c" },
-        { "true", "True" },
-        { "false", "False" },
+        { UTIL_TRUE, "True" },
+        { UTIL_FALSE, "False" },
 	{ UTIL_NO_DATA, "Aucune donn\u00e9e \u00e0 afficher" },    // NLS_TRANSLATEME        
 	{ UTIL_NULL, "vide" },    // NLS_TRANSLATEME         
 
@@ -134,8 +134,7 @@ public class UtilBundle_fr_CA extends ListResourceBundle  {
         try {
             // getString() also searches parent bundles before failing. A null key throws
             // NullPointerException, which is not caught here.
-            String strTemp = rBundle.getString(key);
-            return strTemp;
+            return rBundle.getString(key);
         }
         catch (MissingResourceException e) {
             // A missing key is logged and the key itself is returned. For example, "Row {0}
