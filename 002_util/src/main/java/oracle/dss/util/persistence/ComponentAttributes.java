@@ -24,8 +24,7 @@ public final class ComponentAttributes implements Serializable
     // the list unchanged. Duplicates are not checked. The same attribute, or another with the same
     // name, can be added again, and insertion order is kept.
     ArgChecker.checkNotNull(attrib, "attrib"); //$NON-NLS-1$
-    String _name = attrib.getName();
-    ArgChecker.checkSubstantiveString(_name, "name"); //$NON-NLS-1$
+    ArgChecker.checkSubstantiveString(attrib.getName(), "name"); //$NON-NLS-1$
     m_attributes.add(attrib);
   }
   
