@@ -101,10 +101,7 @@ public class BuiltInMarker
         double scaleY;
         // The scale is min(width, height) / DEF_SIZE and is used for both axes, so the marker fits
         // the shorter side without distortion. For example, a 24 x 12 area gives 12 / DEF_SIZE.
-        scaleX = Math.min((new Double(markerWidth)).
-        			doubleValue()/(new Double(Marker.DEF_SIZE).doubleValue()), 
-        			(new Double(markerHeight)).
-        			doubleValue()/(new Double(Marker.DEF_SIZE).doubleValue()));	
+        scaleX = Math.min((double)markerWidth / Marker.DEF_SIZE, (double)markerHeight / Marker.DEF_SIZE);
         scaleY = scaleX;
         
         // A null shape falls back to a square. A shape not matched below leaves the marker null,
@@ -157,8 +154,7 @@ public class BuiltInMarker
             // and both colours get the same opacity.
             if (m_markerPattern != -1)
             {
-				Color bc = Color.WHITE;
- 				bc = LegendUtils.applyOpacity(bc, m_opacity);
+				Color bc = LegendUtils.applyOpacity(Color.WHITE, m_opacity);
 				marker.setFill(new FillTexture(fillColor, bc, m_markerPattern));          	
             }
             else

@@ -145,8 +145,7 @@ public class CustomShapeMarker
             // white at the same opacity.
             if (m_markerPattern != -1)
             {
-				Color bc = Color.WHITE;
- 				bc = LegendUtils.applyOpacity(bc, m_opacity);
+				Color bc = LegendUtils.applyOpacity(Color.WHITE, m_opacity);
 				marker.setFill(new FillTexture(fillColor, bc, m_markerPattern));          	
             }
             else
