@@ -207,7 +207,7 @@ public abstract class LegendText
 		m_height = fontHeight*m_lines; 
 		int stringMaxWidth = Integer.MIN_VALUE;
 		for(String text_line : m_lineText) {		
-			stringMaxWidth = Math.max(m_settings.getStringWidth(getFont(),text_line), stringMaxWidth);;
+			stringMaxWidth = Math.max(m_settings.getStringWidth(getFont(),text_line), stringMaxWidth);
 		}
 		// The final width is the widest wrapped line, which is never more than the capped width.
 		m_width = stringMaxWidth;
@@ -239,17 +239,16 @@ public abstract class LegendText
 				fm, new FontMetricsResolver(), maxLines);	
 		m_lines = m_lineText.size();
 	    // get new display text
-		StringBuffer altText = new StringBuffer();
+		StringBuffer displayText = new StringBuffer();
 		int i = 0;
 		for(i = 0 ; i < m_lineText.size() ; i++) 
 		{ 
-			String p1 = (String)m_lineText.get(i);
 			if (i > 0)
-				altText.append("\n");
-			altText.append(p1);
+				displayText.append("\n");
+			displayText.append(m_lineText.get(i));
 		}
 		// The display text is the wrapped lines joined by newlines.
-		m_displayText = altText.toString();  
+		m_displayText = displayText.toString();  
     }
 
 
