@@ -1,6 +1,6 @@
 /*
  * A short example of the library, run from the root after the build (see README.md):
- *   java -cp 002_util/target/classes:001_dss/target/classes example/Example.java
+ *   java -cp util/target/classes:dss/target/classes example/Example.java
  * It prints gauge and util strings, renders a legend marker and a legend text, and, when a
  * display is there, opens a window holding a virtual tree whose pages the arrow nodes walk.
  */
